@@ -11,5 +11,6 @@ public record FileConfiguration(Map<?, ?> map) {
         }
         return value == null ? def : value;
     }
+
     public int getInt(String path, int def) { return get(path, def) instanceof Integer value ? value : def; }
 }
