@@ -8,7 +8,7 @@ public final class Bukkit {
     public static Bukkit getScheduler() { return new Bukkit(); }
     public void registerEvents(Object listener, Object plugin) {}
 
-    public void runTaskTimerAsynchronously(Object plugin, Consumer<Task> task, long delay, long period) {
+    public void runTaskTimer(Object plugin, Consumer<Task> task, long delay, long period) {
         task.accept(() -> {});
     }
 

@@ -36,7 +36,7 @@ public final class DragonEggRegenerator extends JavaPlugin implements Listener {
             // egg handling.
             if (dragon.getDragonBattle().hasBeenPreviouslyKilled()) {
                 // Poll until the death animation is nearly over before placing the egg
-                Bukkit.getScheduler().runTaskTimerAsynchronously(this, (bukkitTask) -> {
+                Bukkit.getScheduler().runTaskTimer(this, (bukkitTask) -> {
                     // Polled every 10 ticks, so the egg can land up to 10 ticks after tick 195.
                     if (dragon.getDeathAnimationTicks() >= 195) {
                         respawnEgg(dragon);
@@ -55,7 +55,7 @@ public final class DragonEggRegenerator extends JavaPlugin implements Listener {
             respawn.setY(drag.getLocation().getBlockY());
         }
 
-        // Block changes must run on the main thread, so the async poll hands the placement back
+        // Block changes must run on the main thread, so the poll hands the placement on
         // through a sync task.
         Bukkit.getScheduler().runTask(this , () -> {
             drag.getWorld().getBlockAt(respawn).setType(Material.DRAGON_EGG);
