@@ -55,7 +55,7 @@ public final class DragonEggRegenerator extends JavaPlugin implements Listener {
             respawn.setY(drag.getLocation().getBlockY());
         }
 
-        // Block changes must run on the main thread, so the poll hands the placement on
+        // Block changes must run on the main thread; the poll hands the placement on
         // through a sync task.
         Bukkit.getScheduler().runTask(this , () -> {
             drag.getWorld().getBlockAt(respawn).setType(Material.DRAGON_EGG);
